@@ -1,6 +1,8 @@
 package com.cyvonor.teaandbiscuits.crafting;
 
 import com.cyvonor.teaandbiscuits.TeaAndBiscuits;
+import com.cyvonor.teaandbiscuits.init.ModFood;
+import com.cyvonor.teaandbiscuits.init.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -53,13 +55,13 @@ public class Crafting {
 		//cold
 		GameRegistry.addShapelessRecipe(new ItemStack(TeaAndBiscuits.green_tea_cold, 1), new Object[] {
 		new ItemStack(TeaAndBiscuits.cup_of_water),
-		new ItemStack(TeaAndBiscuits.tea_leaf)
+		new ItemStack(ModItems.tea_leaf)
 		});			
 		
 		//hot
 		GameRegistry.addShapelessRecipe(new ItemStack(TeaAndBiscuits.green_tea_hot, 1), new Object[] {
 		new ItemStack(TeaAndBiscuits.cup_of_water_hot),
-		new ItemStack(TeaAndBiscuits.tea_leaf)
+		new ItemStack(ModItems.tea_leaf)
 		});		
 		
 		//Bucket of choc
@@ -125,7 +127,7 @@ public class Crafting {
 		GameRegistry.addRecipe(new ItemStack(TeaAndBiscuits.ginger_nut, 8), new Object[] {
 	    "#G#",
 		Character.valueOf('#'), Items.field_151015_O, 
-		Character.valueOf('G'), TeaAndBiscuits.ginger, 
+		Character.valueOf('G'), ModFood.ginger, 
 		});	
 		
 		//chocolate flour
@@ -148,7 +150,7 @@ public class Crafting {
 	    "###",
 		"#J#",
 		"###",
-		Character.valueOf('#'), TeaAndBiscuits.Strawberry, 
+		Character.valueOf('#'), ModFood.strawberry, 
 		Character.valueOf('J'), TeaAndBiscuits.jar, 
 		});
 	
@@ -189,7 +191,7 @@ public class Crafting {
 		//Furnace recipes
 		
 		//tea grain
-		GameRegistry.addSmelting(TeaAndBiscuits.tea_leaf, new ItemStack(TeaAndBiscuits.tea_grain), 0.7F);
+		GameRegistry.addSmelting(ModItems.tea_leaf, new ItemStack(TeaAndBiscuits.tea_grain), 0.7F);
 		
 		//kettle
 		GameRegistry.addSmelting(TeaAndBiscuits.kettle_cold, new ItemStack(TeaAndBiscuits.kettle_hot), 0.7F);

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemBlock, not the game: the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	public ItemBlock(Block block) {}
+}
